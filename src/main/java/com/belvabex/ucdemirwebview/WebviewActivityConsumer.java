@@ -1,0 +1,30 @@
+package com.belvabex.ucdemirwebview;
+
+public final class WebviewActivityConsumer implements g7.b_2 {
+    public final int kind;
+    public final WebviewActivity activity;
+
+    /**
+     * kind picks the handler in accept: 0 goes to WebviewActivity.h, and every other value goes to
+     * WebviewActivity.j.
+     */
+    public WebviewActivityConsumer(WebviewActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // kind selects which activity handler receives the Boolean result
+        switch (this.kind) {
+            case 0:
+                WebviewActivity.h(this.activity, (Boolean) obj);
+                break;
+
+            // Any kind other than 0 lands here, so a new kind needs its own case above this one.
+            default:
+                WebviewActivity.j(this.activity, (Boolean) obj);
+                break;
+        }
+    }
+}
