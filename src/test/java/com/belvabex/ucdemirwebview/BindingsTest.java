@@ -2,8 +2,8 @@ package com.belvabex.ucdemirwebview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.view.LayoutInflater;
@@ -38,7 +38,7 @@ public class BindingsTest {
     assertNotNull(DialogSelectedcolorTwoBinding.inflate(inflater).dialogTitle);
 
     DialogSelectedcolorThreeBinding three = DialogSelectedcolorThreeBinding.inflate(inflater);
-    assertTrue(three.llContainer != three.getRoot());
+    assertNotSame(three.getRoot(), three.llContainer);
     assertSame(three.llContainer, three.btnPositive.getParent());
 
     AdapterListDialogBinding list = AdapterListDialogBinding.inflate(inflater);

@@ -2,6 +2,7 @@ package com.belvabex.ucdemirwebview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ProgressBar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,7 +54,7 @@ public class WebviewActivityTest {
 
     shadowOf(webView).getWebViewClient().onPageStarted(webView, FILE_URL, null);
     shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 60);
-    assertEquals(60, activity.<android.widget.ProgressBar>findViewById(R.id.progressBar).getProgress());
+    assertEquals(60, activity.<ProgressBar>findViewById(R.id.progressBar).getProgress());
     assertEquals(View.VISIBLE, spinner.getVisibility());
 
     shadowOf(webView).getWebViewClient().onPageFinished(webView, FILE_URL);
@@ -84,7 +86,7 @@ public class WebviewActivityTest {
     dialog = startDownload();
     dialog.findViewById(R.id.btnCancel).performClick();
     assertFalse(dialog.isShowing());
-    assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    assertNull(shadowOf(activity).getNextStartedActivity());
     assertEquals(0, downloads().getRequestCount());
   }
 
