@@ -129,7 +129,7 @@ public class WebviewActivityTest {
         (origin, allow, retain) -> answers.add(origin + " " + allow + " " + retain));
     assertTrue(answers.isEmpty());
 
-    answerPermissionRequest(Manifest.permission.ACCESS_FINE_LOCATION, true);
-    assertEquals(List.of("https://maps.test true false"), answers);
+    answerPermissionRequest(Manifest.permission.ACCESS_FINE_LOCATION, false);
+    assertEquals(List.of("https://maps.test false false"), answers);
   }
 }
