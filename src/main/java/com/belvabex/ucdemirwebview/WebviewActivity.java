@@ -33,10 +33,10 @@ public class WebviewActivity extends AppCompatActivity {
   // Each permission's Boolean result goes through WebviewActivityConsumer: kind 0 to h, 1 to j.
   private final ActivityResultLauncher<String> storagePermissionLauncher =
       registerForActivityResult(new ActivityResultContracts.RequestPermission(),
-          new WebviewActivityConsumer(this, 0)::accept);
+          new WebviewActivityConsumer(this, 0));
   private final ActivityResultLauncher<String> locationPermissionLauncher =
       registerForActivityResult(new ActivityResultContracts.RequestPermission(),
-          new WebviewActivityConsumer(this, 1)::accept);
+          new WebviewActivityConsumer(this, 1));
 
   // The download that waits for the storage permission.
   private String downloadUrl;

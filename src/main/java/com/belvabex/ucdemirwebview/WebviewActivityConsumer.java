@@ -1,12 +1,14 @@
 package com.belvabex.ucdemirwebview;
 
-public final class WebviewActivityConsumer implements g7.b_2 {
+import androidx.activity.result.ActivityResultCallback;
+
+public final class WebviewActivityConsumer implements ActivityResultCallback<Boolean> {
     public final int kind;
     public final WebviewActivity activity;
 
     /**
-     * kind picks the handler in accept: 0 goes to WebviewActivity.h, and every other value goes to
-     * WebviewActivity.j.
+     * kind picks the handler in onActivityResult: 0 goes to WebviewActivity.h, and every other
+     * value goes to WebviewActivity.j.
      */
     public WebviewActivityConsumer(WebviewActivity activity, int kind) {
         this.kind = kind;
@@ -14,16 +16,16 @@ public final class WebviewActivityConsumer implements g7.b_2 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onActivityResult(Boolean granted) {
         // kind selects which activity handler receives the Boolean result
         switch (this.kind) {
             case 0:
-                WebviewActivity.h(this.activity, (Boolean) obj);
+                WebviewActivity.h(this.activity, granted);
                 break;
 
             // Any kind other than 0 lands here, so a new kind needs its own case above this one.
             default:
-                WebviewActivity.j(this.activity, (Boolean) obj);
+                WebviewActivity.j(this.activity, granted);
                 break;
         }
     }
