@@ -30,7 +30,8 @@ import com.belvabex.ucdemirwebview.databinding.DialogDownloadFromWhereBinding;
 public class WebviewActivity extends AppCompatActivity {
   private ActivityWebviewBinding binding;
 
-  // Each permission's Boolean result goes through WebviewActivityConsumer: kind 0 to h, 1 to j.
+  // Each permission's Boolean result goes through WebviewActivityConsumer: kind 0 to
+  // onStoragePermissionResult, 1 to onLocationPermissionResult.
   private final ActivityResultLauncher<String> storagePermissionLauncher =
       registerForActivityResult(new ActivityResultContracts.RequestPermission(),
           new WebviewActivityConsumer(this, 0));
@@ -114,7 +115,7 @@ public class WebviewActivity extends AppCompatActivity {
   }
 
   /** The storage permission's result: granted, the pending download goes to the DownloadManager. */
-  static void h(WebviewActivity activity, Boolean granted) {
+  static void onStoragePermissionResult(WebviewActivity activity, Boolean granted) {
     if (!granted) {
       return;
     }
@@ -126,7 +127,7 @@ public class WebviewActivity extends AppCompatActivity {
   }
 
   /** The location permission's result, handed to the page's pending geolocation request. */
-  static void j(WebviewActivity activity, Boolean granted) {
+  static void onLocationPermissionResult(WebviewActivity activity, Boolean granted) {
     activity.geolocationCallback.invoke(activity.geolocationOrigin, granted, false);
   }
 }

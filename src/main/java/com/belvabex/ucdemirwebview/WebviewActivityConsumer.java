@@ -7,8 +7,9 @@ public final class WebviewActivityConsumer implements ActivityResultCallback<Boo
     public final WebviewActivity activity;
 
     /**
-     * kind picks the handler in onActivityResult: 0 goes to WebviewActivity.h, and every other
-     * value goes to WebviewActivity.j.
+     * kind picks the handler in onActivityResult: 0 goes to
+     * WebviewActivity.onStoragePermissionResult, and every other value goes to
+     * WebviewActivity.onLocationPermissionResult.
      */
     public WebviewActivityConsumer(WebviewActivity activity, int kind) {
         this.kind = kind;
@@ -20,12 +21,12 @@ public final class WebviewActivityConsumer implements ActivityResultCallback<Boo
         // kind selects which activity handler receives the Boolean result
         switch (this.kind) {
             case 0:
-                WebviewActivity.h(this.activity, granted);
+                WebviewActivity.onStoragePermissionResult(this.activity, granted);
                 break;
 
             // Any kind other than 0 lands here, so a new kind needs its own case above this one.
             default:
-                WebviewActivity.j(this.activity, granted);
+                WebviewActivity.onLocationPermissionResult(this.activity, granted);
                 break;
         }
     }
